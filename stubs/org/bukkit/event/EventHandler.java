@@ -1,0 +1,4 @@
+// Stands in for the Minecraft server's Bukkit API.
+package org.bukkit.event;
+
+public @interface EventHandler { EventPriority priority(); }
