@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 /**
- * Holds the static players map of pending resource-pack requests, keyed by join time in
+ * Holds the static players map of pending resource-pack requests: player to join time in
  * milliseconds.
  */
 public class Main extends JavaPlugin {
